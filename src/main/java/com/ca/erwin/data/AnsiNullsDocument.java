@@ -1,0 +1,27 @@
+package com.ca.erwin.data;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sBDF734CEE4D5E7E9597D6B8B36CA6807.TypeSystemHolder;
+
+/**
+ * Document wrapper for a single string element with plain and typed accessors.
+ */
+public interface AnsiNullsDocument extends XmlObject {
+    public static final DocumentFactory<AnsiNullsDocument> Factory = new DocumentFactory(
+            TypeSystemHolder.typeSystem, "ansinullsa6f6doctype");
+    public static final SchemaType type = Factory.getType();
+
+    String getAnsiNulls();
+
+    /**
+     * Typed accessor returning the XmlString node rather than plain text.
+     */
+    XmlString xgetAnsiNulls();
+
+    void setAnsiNulls(String ansiNulls);
+
+    void xsetAnsiNulls(XmlString ansiNulls);
+}

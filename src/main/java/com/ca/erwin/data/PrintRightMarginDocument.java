@@ -1,0 +1,31 @@
+package com.ca.erwin.data;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sBDF734CEE4D5E7E9597D6B8B36CA6807.TypeSystemHolder;
+
+/**
+ * <p>
+ * A document containing one printRightMargin element.
+ */
+public interface PrintRightMarginDocument extends XmlObject {
+    /**
+     * The factory is bound by this type name to the compiled schema; mismatches break loading.
+     */
+    DocumentFactory<PrintRightMarginDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "printrightmargin6ec3doctype");
+
+    SchemaType type = Factory.getType();
+
+    /**
+     * The margin is stored as text, not a number, so callers must parse it and handle bad input.
+     */
+    String getPrintRightMargin();
+
+    XmlString xgetPrintRightMargin();
+
+    void setPrintRightMargin(String printRightMargin);
+
+    void xsetPrintRightMargin(XmlString printRightMargin);
+}
