@@ -14,7 +14,7 @@ public abstract interface EM2CompleteCompareOptionsReport
    * Root type wrapping one CompleteCompareOptionsReport element from the em2Data package; the
    * factory key ends in type rather than doctype, so it names a type, not a document.
    */
-  public static final DocumentFactory<EM2CompleteCompareOptionsReport> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "em2completecompareoptionsreport7e37type");
+  public static final DocumentFactory<EM2CompleteCompareOptionsReport> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "em2completecompareoptionsreport7738type");
   public static final SchemaType type = Factory.getType();
   
   public abstract CompleteCompareOptionsReportDocument.CompleteCompareOptionsReport getCompleteCompareOptionsReport();

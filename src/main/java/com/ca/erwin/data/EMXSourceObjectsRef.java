@@ -15,7 +15,7 @@ public interface EMXSourceObjectsRef extends org.apache.xmlbeans.XmlObject
      * cannot resolve the schema type and loading this interface fails.
      */
     public static final DocumentFactory<com.ca.erwin.data.EMXSourceObjectsRef> Factory = new DocumentFactory<>(
-            TypeSystemHolder.typeSystem, "emxsourceobjectsref5af4type");
+            TypeSystemHolder.typeSystem, "emxsourceobjectsref5ddetype");
     /**
      * Resolved once when the interface loads, so every use shares this SchemaType instance.
      */

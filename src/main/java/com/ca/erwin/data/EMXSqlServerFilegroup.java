@@ -15,7 +15,7 @@ public interface EMXSqlServerFilegroup extends org.apache.xmlbeans.XmlObject
      * regenerating that system breaks class initialization.
      */
     public static final DocumentFactory<com.ca.erwin.data.EMXSqlServerFilegroup> Factory = new DocumentFactory<>(
-            TypeSystemHolder.typeSystem, "emxsqlserverfilegroupeab1type");
+            TypeSystemHolder.typeSystem, "emxsqlserverfilegroup2126type");
     /**
      * The schema type of EMXSqlServerFilegroup; instanceof checks and Factory parsing compare
      * against it.

@@ -15,7 +15,7 @@ public interface EMXStoredDisplay extends org.apache.xmlbeans.XmlObject
      * name stored in the shared type system.
      */
     public static final DocumentFactory<com.ca.erwin.data.EMXStoredDisplay> Factory = new DocumentFactory<>(
-            TypeSystemHolder.typeSystem, "emxstoreddisplay1732type");
+            TypeSystemHolder.typeSystem, "emxstoreddisplay5527type");
     /**
      * Fixed at class load from Factory, so it cannot be changed at runtime.
      */

@@ -15,7 +15,7 @@ public interface EMXSubjectArea extends org.apache.xmlbeans.XmlObject
      * that system.
      */
     public static final DocumentFactory<com.ca.erwin.data.EMXSubjectArea> Factory = new DocumentFactory<>(
-            TypeSystemHolder.typeSystem, "emxsubjectareaf3d8type");
+            TypeSystemHolder.typeSystem, "emxsubjectareae8edtype");
     /**
      * Parsed documents are validated against this type when validation is requested.
      */

@@ -15,7 +15,7 @@ public interface EMXSynonymProps extends org.apache.xmlbeans.XmlObject
      * only when the interface is first loaded.
      */
     public static final DocumentFactory<com.ca.erwin.data.EMXSynonymProps> Factory = new DocumentFactory<>(
-            TypeSystemHolder.typeSystem, "emxsynonympropsd1a3type");
+            TypeSystemHolder.typeSystem, "emxsynonymprops9363type");
     /**
      * Taken from Factory rather than built separately, so both always refer to the same type.
      */

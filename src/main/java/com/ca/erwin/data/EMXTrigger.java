@@ -14,7 +14,7 @@ public interface EMXTrigger extends org.apache.xmlbeans.XmlObject
      * EMXTrigger wraps a single Trigger element; the key must match the compiled type name.
      */
     public static final DocumentFactory<com.ca.erwin.data.EMXTrigger> Factory = new DocumentFactory<>(
-            TypeSystemHolder.typeSystem, "emxtrigger2caetype");
+            TypeSystemHolder.typeSystem, "emxtrigger52eetype");
     /**
      * Use this constant when comparing schema types instead of looking the type up again.
      */

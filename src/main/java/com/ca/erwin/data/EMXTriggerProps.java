@@ -15,7 +15,7 @@ public interface EMXTriggerProps extends org.apache.xmlbeans.XmlObject
      * the compiled type system.
      */
     public static final DocumentFactory<com.ca.erwin.data.EMXTriggerProps> Factory = new DocumentFactory<>(
-            TypeSystemHolder.typeSystem, "emxtriggerprops3c20type");
+            TypeSystemHolder.typeSystem, "emxtriggerpropsfde0type");
     /**
      * Initialized after Factory in declaration order, which getType here depends on.
      */

@@ -15,7 +15,7 @@ public interface EMXTriggerTemplateProps extends org.apache.xmlbeans.XmlObject
      * interface cannot be initialized.
      */
     public static final DocumentFactory<com.ca.erwin.data.EMXTriggerTemplateProps> Factory = new DocumentFactory<>(
-            TypeSystemHolder.typeSystem, "emxtriggertemplateprops42d7type");
+            TypeSystemHolder.typeSystem, "emxtriggertemplateprops26fatype");
     /**
      * One shared SchemaType for every EMXTriggerTemplateProps instance, fixed when the interface
      * loads.

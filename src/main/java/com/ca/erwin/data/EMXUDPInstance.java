@@ -15,7 +15,7 @@ public interface EMXUDPInstance extends org.apache.xmlbeans.XmlObject
      * TypeSystemHolder.
      */
     public static final DocumentFactory<com.ca.erwin.data.EMXUDPInstance> Factory = new DocumentFactory<>(
-            TypeSystemHolder.typeSystem, "emxudpinstance5125type");
+            TypeSystemHolder.typeSystem, "emxudpinstancec670type");
     /**
      * Derived from Factory once, so it is available before any instance is created.
      */

@@ -15,7 +15,7 @@ public interface EMXUserIdProps extends org.apache.xmlbeans.XmlObject
      * system breaks loading.
      */
     public static final DocumentFactory<com.ca.erwin.data.EMXUserIdProps> Factory = new DocumentFactory<>(
-            TypeSystemHolder.typeSystem, "emxuseridpropsf2d7type");
+            TypeSystemHolder.typeSystem, "emxuseridprops379ctype");
     /**
      * Compare instances against this SchemaType when checking the type at runtime.
      */

@@ -15,7 +15,7 @@ public interface UDPPropertyType extends XmlObject
      * This is a complex type rather than a document, yet it still uses a document factory keyed by
      * its own handle in the shared type system.
      */
-    public static final DocumentFactory<UDPPropertyType> Factory = new DocumentFactory<UDPPropertyType>( TypeSystemHolder.typeSystem, "udppropertytype8191type" );
+    public static final DocumentFactory<UDPPropertyType> Factory = new DocumentFactory<UDPPropertyType>( TypeSystemHolder.typeSystem, "udppropertytyped958type" );
     /**
      * Resolved from the factory so instanceof-style schema checks agree with parsed instances.
      */

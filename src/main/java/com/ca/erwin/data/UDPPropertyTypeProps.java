@@ -15,7 +15,7 @@ public interface UDPPropertyTypeProps extends XmlObject
      * The handle ties this interface to its entry in the shared compiled type system; the child
      * element type comes from the metadata package, not this one.
      */
-    public static final DocumentFactory<UDPPropertyTypeProps> Factory = new DocumentFactory<UDPPropertyTypeProps>( TypeSystemHolder.typeSystem, "udppropertytypeprops7d1dtype" );
+    public static final DocumentFactory<UDPPropertyTypeProps> Factory = new DocumentFactory<UDPPropertyTypeProps>( TypeSystemHolder.typeSystem, "udppropertytypepropse9b6type" );
     /**
      * Cached schema type for this complex type, taken from the factory so both always agree.
      */

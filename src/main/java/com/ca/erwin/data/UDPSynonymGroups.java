@@ -15,7 +15,7 @@ public interface UDPSynonymGroups extends XmlObject
      * Uses the shared type system holder like every sibling type here, so all of them must be
      * regenerated together when the schema changes.
      */
-    public static final DocumentFactory<UDPSynonymGroups> Factory = new DocumentFactory<UDPSynonymGroups>( TypeSystemHolder.typeSystem, "udpsynonymgroups8331type" );
+    public static final DocumentFactory<UDPSynonymGroups> Factory = new DocumentFactory<UDPSynonymGroups>( TypeSystemHolder.typeSystem, "udpsynonymgroups32c8type" );
     /**
      * Cached schema type for this complex type, obtained from its factory.
      */

@@ -40,7 +40,7 @@ public class AliasNameDocumentImpl
     {
       check_orphaned();
       AliasName target = null;
-      target = get_store().find_element_user(PROPERTY_QNAME[0], 0);
+      target = (AliasName)get_store().find_element_user(PROPERTY_QNAME[0], 0);
       return (target == null) ? null : target;
     }
   }

@@ -35,7 +35,7 @@ public class AttributeDocumentImpl
     {
       check_orphaned();
       AttributeDocument.Attribute target = null;
-      target = get_store().find_element_user(PROPERTY_QNAME[0], 0);
+      target = (AttributeDocument.Attribute)get_store().find_element_user(PROPERTY_QNAME[0], 0);
       return (target == null) ? null : target;
     }
   }
@@ -103,7 +103,7 @@ public class AttributeDocumentImpl
         // Fails fast if this object was detached from its tree, instead of reading a stale store.
         check_orphaned();
         AttributePropsDocument.AttributeProps target = null;
-        target = get_store().find_element_user(PROPERTY_QNAME[0], 0);
+        target = (AttributePropsDocument.AttributeProps)get_store().find_element_user(PROPERTY_QNAME[0], 0);
         // Returns null when no AttributeProps child exists; callers must check before use.
         return (target == null) ? null : target;
       }
@@ -145,7 +145,7 @@ public class AttributeDocumentImpl
       {
         check_orphaned();
         HistoryInformationGroupsDocument.HistoryInformationGroups target = null;
-        target = get_store().find_element_user(PROPERTY_QNAME[1], 0);
+        target = (HistoryInformationGroupsDocument.HistoryInformationGroups)get_store().find_element_user(PROPERTY_QNAME[1], 0);
         return (target == null) ? null : target;
       }
     }

@@ -34,7 +34,7 @@ public class AttributeGroupsDocumentImpl
     {
       check_orphaned();
       AttributeGroupsDocument.AttributeGroups target = null;
-      target = get_store().find_element_user(PROPERTY_QNAME[0], 0);
+      target = (AttributeGroupsDocument.AttributeGroups)get_store().find_element_user(PROPERTY_QNAME[0], 0);
       return (target == null) ? null : target;
     }
   }
@@ -131,7 +131,7 @@ public class AttributeGroupsDocumentImpl
         AttributeDocument.Attribute target = null;
         // Position i counts only Attribute elements. A null here means i is negative or at least
         // the current size.
-        target = get_store().find_element_user(PROPERTY_QNAME[0], i);
+        target = (AttributeDocument.Attribute)get_store().find_element_user(PROPERTY_QNAME[0], i);
         if (target == null)
         {
           // This turns a missing element into an exception, unlike the single-element getters,

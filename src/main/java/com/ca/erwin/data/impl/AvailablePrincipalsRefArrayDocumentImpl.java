@@ -116,7 +116,7 @@ public class AvailablePrincipalsRefArrayDocumentImpl extends org.apache.xmlbeans
                 check_orphaned();
                 // The returned list is a live view built on the accessors below, so edits through
                 // it change the document and its size tracks the store.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAvailablePrincipalsRefArray,this::setAvailablePrincipalsRefArray,this::insertNewAvailablePrincipalsRef,this::removeAvailablePrincipalsRef,this::sizeOfAvailablePrincipalsRefArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAvailablePrincipalsRefArray,this::setAvailablePrincipalsRefArray,this::insertNewAvailablePrincipalsRef,this::removeAvailablePrincipalsRef,this::sizeOfAvailablePrincipalsRefArray);
             }
         }
 

@@ -113,7 +113,7 @@ public class AvailableRolesRefArrayDocumentImpl extends org.apache.xmlbeans.impl
                 check_orphaned();
                 // The returned list is a live view over the accessors below, so edits through it
                 // change the document.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getAvailableRolesRefArray,this::setAvailableRolesRefArray,this::insertNewAvailableRolesRef,this::removeAvailableRolesRef,this::sizeOfAvailableRolesRefArray);
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getAvailableRolesRefArray,this::setAvailableRolesRefArray,this::insertNewAvailableRolesRef,this::removeAvailableRolesRef,this::sizeOfAvailableRolesRefArray);
             }
         }
 

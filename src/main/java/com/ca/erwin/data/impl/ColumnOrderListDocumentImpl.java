@@ -48,7 +48,7 @@ public class ColumnOrderListDocumentImpl extends XmlComplexContentImpl implement
     {
         // Replaces the first matching child, or adds one if none exists, keeping at most one
         // instance via the single-setter kind.
-        generatedSetterHelperImpl( columnOrderList, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+        generatedSetterHelperImpl( columnOrderList, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     public ColumnOrderListDocument.ColumnOrderList addNewColumnOrderList()

@@ -43,7 +43,7 @@ public class CommentDocumentImpl extends XmlComplexContentImpl implements Commen
     public void setComment( CommentDocument.Comment comment )
     {
         // Overwrites the existing child at position 0 or inserts one when absent.
-        generatedSetterHelperImpl( comment, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+        generatedSetterHelperImpl( comment, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     public CommentDocument.Comment addNewComment()

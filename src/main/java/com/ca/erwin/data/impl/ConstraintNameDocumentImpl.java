@@ -43,7 +43,7 @@ public class ConstraintNameDocumentImpl extends XmlComplexContentImpl implements
     public void setConstraintName( ConstraintNameDocument.ConstraintName constraintName )
     {
         // Single-value setter replaces child 0 or adds it if missing.
-        generatedSetterHelperImpl( constraintName, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+        generatedSetterHelperImpl( constraintName, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     public ConstraintNameDocument.ConstraintName addNewConstraintName()

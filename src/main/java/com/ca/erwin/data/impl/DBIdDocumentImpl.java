@@ -42,7 +42,7 @@ public class DBIdDocumentImpl extends XmlComplexContentImpl implements DBIdDocum
     public void setDBId( DBIdDocument.DBId dbId )
     {
         // Keeps a single DB_Id by replacing the first one or inserting it.
-        generatedSetterHelperImpl( dbId, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+        generatedSetterHelperImpl( dbId, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     public DBIdDocument.DBId addNewDBId()

@@ -43,7 +43,7 @@ public class DBMSMinorVersionDocumentImpl extends XmlComplexContentImpl implemen
     public void setDBMSMinorVersion( DBMSMinorVersionDocument.DBMSMinorVersion dbmsMinorVersion )
     {
         // Replaces child 0 or adds one, so at most one element results from this call.
-        generatedSetterHelperImpl( dbmsMinorVersion, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE );
+        generatedSetterHelperImpl( dbmsMinorVersion, PROPERTY_QNAME[0], 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     public DBMSMinorVersionDocument.DBMSMinorVersion addNewDBMSMinorVersion()

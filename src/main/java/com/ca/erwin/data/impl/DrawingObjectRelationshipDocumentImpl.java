@@ -65,7 +65,7 @@ public class DrawingObjectRelationshipDocumentImpl extends XmlComplexContentImpl
     {
         // The singleton helper replaces the existing element or creates it, so repeated sets never
         // add a second one.
-        generatedSetterHelperImpl(drawingObjectRelationship, DRAWINGOBJECTRELATIONSHIP$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(drawingObjectRelationship, DRAWINGOBJECTRELATIONSHIP$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

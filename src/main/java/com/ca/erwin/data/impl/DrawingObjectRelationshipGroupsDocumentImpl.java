@@ -61,7 +61,7 @@ public class DrawingObjectRelationshipGroupsDocumentImpl extends XmlComplexConte
     public void setDrawingObjectRelationshipGroups(DrawingObjectRelationshipGroups drawingObjectRelationshipGroups)
     {
         // Replaces or creates the single root element rather than appending.
-        generatedSetterHelperImpl(drawingObjectRelationshipGroups, DRAWINGOBJECTRELATIONSHIPGROUPS$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(drawingObjectRelationshipGroups, DRAWINGOBJECTRELATIONSHIPGROUPS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -173,7 +173,7 @@ public class DrawingObjectRelationshipGroupsDocumentImpl extends XmlComplexConte
         public void setDrawingObjectRelationshipArray(int i, DrawingObjectRelationshipDocument.DrawingObjectRelationship drawingObjectRelationship)
         {
             // Array-item mode overwrites the child at i instead of inserting.
-            generatedSetterHelperImpl(drawingObjectRelationship, DRAWINGOBJECTRELATIONSHIP$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(drawingObjectRelationship, DRAWINGOBJECTRELATIONSHIP$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -60,7 +60,7 @@ public class DrawingObjectViewDocumentImpl extends XmlComplexContentImpl impleme
     public void setDrawingObjectView(DrawingObjectView drawingObjectView)
     {
         // Replaces or creates the single element rather than appending.
-        generatedSetterHelperImpl(drawingObjectView, DRAWINGOBJECTVIEW$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(drawingObjectView, DRAWINGOBJECTVIEW$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -61,7 +61,7 @@ public class DrawingObjectViewGroupsDocumentImpl extends XmlComplexContentImpl i
     public void setDrawingObjectViewGroups(DrawingObjectViewGroups drawingObjectViewGroups)
     {
         // Replaces or creates the single root element rather than appending.
-        generatedSetterHelperImpl(drawingObjectViewGroups, DRAWINGOBJECTVIEWGROUPS$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(drawingObjectViewGroups, DRAWINGOBJECTVIEWGROUPS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -169,7 +169,7 @@ public class DrawingObjectViewGroupsDocumentImpl extends XmlComplexContentImpl i
         public void setDrawingObjectViewArray(int i, DrawingObjectViewDocument.DrawingObjectView drawingObjectView)
         {
             // Overwrites the child at i instead of inserting.
-            generatedSetterHelperImpl(drawingObjectView, DRAWINGOBJECTVIEW$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(drawingObjectView, DRAWINGOBJECTVIEW$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

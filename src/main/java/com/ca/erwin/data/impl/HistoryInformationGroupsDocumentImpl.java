@@ -110,7 +110,7 @@ public class HistoryInformationGroupsDocumentImpl extends org.apache.xmlbeans.im
             synchronized ( monitor() )
             {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject( this::getHistoryInformationArray,
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>( this::getHistoryInformationArray,
                         this::setHistoryInformationArray, this::insertNewHistoryInformation,
                         this::removeHistoryInformation, this::sizeOfHistoryInformationArray );
             }

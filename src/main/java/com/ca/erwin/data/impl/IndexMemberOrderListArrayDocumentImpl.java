@@ -110,7 +110,7 @@ public class IndexMemberOrderListArrayDocumentImpl extends org.apache.xmlbeans.i
             synchronized ( monitor() )
             {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject( this::getIndexMemberOrderListArray,
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>( this::getIndexMemberOrderListArray,
                         this::setIndexMemberOrderListArray, this::insertNewIndexMemberOrderList,
                         this::removeIndexMemberOrderList, this::sizeOfIndexMemberOrderListArray );
             }

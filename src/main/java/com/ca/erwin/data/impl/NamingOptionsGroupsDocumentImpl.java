@@ -1,6 +1,7 @@
 package com.ca.erwin.data.impl;
 
 import com.ca.erwin.data.NamingOptionsDocument;
+import com.ca.erwin.data.NamingOptionsDocument.NamingOptions;
 import com.ca.erwin.data.NamingOptionsGroupsDocument;
 
 import java.util.List;

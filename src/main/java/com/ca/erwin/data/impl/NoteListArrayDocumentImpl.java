@@ -2,6 +2,7 @@ package com.ca.erwin.data.impl;
 
 import com.ca.erwin.data.NoteListArrayDocument;
 import com.ca.erwin.data.NoteListDocument;
+import com.ca.erwin.data.NoteListDocument.NoteList;
 
 import java.util.List;
 

@@ -119,7 +119,7 @@ public class RelationshipPathArrayDocumentImpl extends XmlComplexContentImpl
                 // The returned list does no copying; each get, set, add and remove goes through
                 // the indexed methods below, so changes to it show up in the XML at once, and vice
                 // versa.
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject(this::getRelationshipPathArray,
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(this::getRelationshipPathArray,
                                                                              this::setRelationshipPathArray,
                                                                              this::insertNewRelationshipPath,
                                                                              this::removeRelationshipPath,

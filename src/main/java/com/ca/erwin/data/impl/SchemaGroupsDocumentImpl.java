@@ -98,7 +98,7 @@ public class SchemaGroupsDocumentImpl extends XmlComplexContentImpl implements S
             synchronized (monitor())
             {
                 check_orphaned();
-                return new org.apache.xmlbeans.impl.values.JavaListXmlObject
+                return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>
                 (
                     this::getSchemaArray, 
                     this::setSchemaArray, 
