@@ -153,7 +153,7 @@ class ModelFileTest {
         SynchFilterPropsDocument.SynchFilterProps filter = proxy.getCompleteCompareOptionsReportGroups().getCompleteCompareOptionsReport()
                 .getSynchFilterGroups().getSynchFilter().getSynchFilterProps();
         assertEquals(2, filter.getCompleteCompareOptionsFilterVectorArray1().sizeOfCompleteCompareOptionsFilterVectorArray());
-        assertEquals("Attribute", filter.getCompleteCompareOptionsFilterVectorArray1().getCompleteCompareOptionsFilterVectorArray(1));
+        assertEquals("Attribute", text(filter.getCompleteCompareOptionsFilterVectorArray1().getCompleteCompareOptionsFilterVectorArray(1)));
         assertEquals("true", proxy.getREOptionSetGroups().getREOptionSet().getREOptionSetProps().getInferRelationships());
         assertEquals(model.getSubjectAreaGroups().getSubjectArea().getId().getStringValue(),
                 proxy.getSubjectAreaProxyObjectGroups().getSubjectAreaProxyObject().getSubjectAreaProxyObjectProps().getProxiedObjectId());
