@@ -156,7 +156,7 @@ class ModelFileTest {
         assertEquals("Attribute", text(filter.getCompleteCompareOptionsFilterVectorArray1().getCompleteCompareOptionsFilterVectorArray(1)));
         assertEquals("true", proxy.getREOptionSetGroups().getREOptionSet().getREOptionSetProps().getInferRelationships());
         assertEquals(model.getSubjectAreaGroups().getSubjectArea().getId().getStringValue(),
-                proxy.getSubjectAreaProxyObjectGroups().getSubjectAreaProxyObject().getSubjectAreaProxyObjectProps().getProxiedObjectId());
+                text(proxy.getSubjectAreaProxyObjectGroups().getSubjectAreaProxyObject().getSubjectAreaProxyObjectProps().getProxiedObjectId()));
         assertEquals("100", proxy.getStoredDisplayProxyObjectGroups().getStoredDisplayProxyObject().getStoredDisplayProxyObjectProps().getZoomLevel());
     }
 
