@@ -2,6 +2,7 @@ package com.ca.erwin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -11,6 +12,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -44,5 +46,11 @@ class TypeSystemTest {
         }
         assertFalse(checked < 800, "only " + checked + " interfaces checked");
         assertEquals(List.of(), wrong);
+    }
+
+    @Test
+    void parseRefusesARootOtherThanERwin() {
+        assertThrows(XmlException.class,
+                () -> ERwinDocument.Factory.parse("<Model xmlns=\"http://www.ca.com/erwin/data\" id=\"1\" name=\"m\"/>"));
     }
 }
