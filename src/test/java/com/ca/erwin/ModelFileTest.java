@@ -1,7 +1,6 @@
 package com.ca.erwin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.ca.erwin.data.AttributeDocument;
 import com.ca.erwin.data.EntityDocument;
@@ -168,6 +167,6 @@ class ModelFileTest {
         assertEquals("Text", props.getUdpDatatype());
         assertEquals("sales", text(props.getUdpDefaultValue()));
         assertEquals("Entity", props.getUdpOwnerType());
-        assertFalse(props.getName().isEmpty());
+        assertEquals("Entity.Physical.Owner", props.getName());
     }
 }
